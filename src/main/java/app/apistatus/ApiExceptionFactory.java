@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 public class ApiExceptionFactory {
     public static ApiException toApiException(Status status) {
-        // Returns the resolvable subtype when status.x() is true, otherwise a plain ApiException.
-        return status.x() ? new ResolvableApiException(status) : new ApiException(status);
+        // Returns the resolvable subtype when status.hasResolution() is true, otherwise a plain ApiException.
+        return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
     }
 }

@@ -26,12 +26,12 @@ public final class RootTelemetryHolder {
 
     /**
      * A null config resets to DEFAULT_CONFIG. A non-null config replaces the current one only when
-     * none is set yet or its B() is greater; equal or lower values are ignored.
+     * none is set yet or its getVersion() is greater; equal or lower values are ignored.
      */
     public final synchronized void setTelemetryConfig(RootTelemetryConfiguration config) {
         if (config == null) {
             this.telemetryConfig = DEFAULT_CONFIG;
-        } else if (this.telemetryConfig == null || this.telemetryConfig.B() < config.B()) {
+        } else if (this.telemetryConfig == null || this.telemetryConfig.getVersion() < config.getVersion()) {
             this.telemetryConfig = config;
         }
     }

@@ -1,0 +1,4 @@
+package com.sri.kannadapanchanga.models;
+
+public class Governmentestival extends BaseFestival {
+}
