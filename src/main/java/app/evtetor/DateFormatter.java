@@ -19,7 +19,6 @@ public class DateFormatter {
         // DAY_OF_WEEK runs 1 to 7, and getWeekdays() leaves slot 0 empty, so the value indexes the
         // array directly.
         String dayOfWeek = daysOfWeek[dayOfWeekNumber];
-        Calendar cal = Calendar.getInstance();
         return dayFormat.format(calendar.getTime()) + " " + dayOfWeek; // Day of the month and the day of the week
     }
 
