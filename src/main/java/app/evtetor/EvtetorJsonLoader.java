@@ -10,7 +10,6 @@ import com.sri.kannadapanchanga.models.FastingModel;
 import com.sri.kannadapanchanga.models.RahucalModel;
 
 import java.lang.reflect.Type;
-import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,20 +44,17 @@ public class EvtetorJsonLoader {
      * "1" to "12"; Calendar months are 0-based, hence the minus one.
      */
     public static HashMap<Integer, DayViewModel> buildDayViewMap(JSONObject evtetorData, String month, String year) {
-        int monthIndex = Integer.parseInt(month);
         HashMap<Integer, DayViewModel> dayMap = new HashMap<>();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.YEAR, (Integer.parseInt(year)));
-        calendar.set(Calendar.MONTH, (Integer.parseInt(month)-1));
+        calendar.set(Calendar.YEAR, Integer.parseInt(year));
+        calendar.set(Calendar.MONTH, Integer.parseInt(month)-1);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        ArrayList<DayViewModel> dayList = new ArrayList<>();
         // Month length accounts for leap years, so February is walked for 28 or 29 days.
         int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         // JSON keys must match this English pattern exactly: two-digit day, full month name,
         // four-digit year, full weekday name.
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy EEEE", Locale.ENGLISH);
-        String tempDate = dateFormat.format(calendar.getTime());
-        System.out.print(tempDate);
+        System.out.print(dateFormat.format(calendar.getTime()));
         for (int day = 1; day <= maxDay; day++) {
             calendar.set(Calendar.DAY_OF_MONTH, day);
             String dateKey = dateFormat.format(calendar.getTime());
@@ -67,7 +63,7 @@ public class EvtetorJsonLoader {
                 Log.e("json", dateData.toString());
                 Gson gson = new Gson();
                 Type listType = new TypeToken<ArrayList<DayViewModel>>() {}.getType();
-                dayList = gson.fromJson(dateData.toString(), listType);
+                ArrayList<DayViewModel> dayList = gson.fromJson(dateData.toString(), listType);
                 dayMap.put(day, dayList.get(0));
                 Log.e(LOG_TAG, "getInfoAllDate: " + dayList.toString());
             } catch (JSONException e) {
@@ -82,26 +78,21 @@ public class EvtetorJsonLoader {
      * by WEEKDAY_NAMES.
      */
     public static HashMap<String, HashMap<String, RahucalModel>> loadRahuKalamMap(Context context, String rahuKalamFileName) {
-        HashMap<String, RahucalModel> weekdayMap = new HashMap<>();
         String content = LocalizedPaths.readLocalizedFile(context, rahuKalamFileName);
-        JSONObject rootObject;
-        DateFormatSymbols symbols = new DateFormatSymbols();
-        String[] monthNames = MONTH_NAMES;
-        String[] weekdayNames = WEEKDAY_NAMES;
         HashMap<String, HashMap<String, RahucalModel>> monthMap = new HashMap<>();
         // Any missing month or weekday key aborts the whole load, and the method returns null
         // rather than a partial map.
         try {
-            rootObject = new JSONObject(content);
-            for (int monthIndex = 0; monthIndex < monthNames.length; monthIndex++) {
-                JSONObject monthObject = rootObject.getJSONObject(monthNames[monthIndex]);
-                weekdayMap = new HashMap<>();
-                for (int dayIndex = 0; dayIndex < weekdayNames.length; dayIndex++) {
-                    JSONObject dayObject = monthObject.getJSONObject(weekdayNames[dayIndex]);
-                    RahucalModel rahuModel = new Gson().fromJson(monthObject.getJSONObject(weekdayNames[dayIndex]).toString(), RahucalModel.class);
-                    weekdayMap.put(weekdayNames[dayIndex], rahuModel);
+            JSONObject rootObject = new JSONObject(content);
+            for (int monthIndex = 0; monthIndex < MONTH_NAMES.length; monthIndex++) {
+                JSONObject monthObject = rootObject.getJSONObject(MONTH_NAMES[monthIndex]);
+                HashMap<String, RahucalModel> weekdayMap = new HashMap<>();
+                for (int dayIndex = 0; dayIndex < WEEKDAY_NAMES.length; dayIndex++) {
+                    JSONObject dayObject = monthObject.getJSONObject(WEEKDAY_NAMES[dayIndex]);
+                    RahucalModel rahuModel = new Gson().fromJson(dayObject.toString(), RahucalModel.class);
+                    weekdayMap.put(WEEKDAY_NAMES[dayIndex], rahuModel);
                 }
-                monthMap.put(monthNames[monthIndex], weekdayMap);
+                monthMap.put(MONTH_NAMES[monthIndex], weekdayMap);
             }
             return monthMap;
         } catch (JSONException e) {
