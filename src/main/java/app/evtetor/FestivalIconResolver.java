@@ -38,7 +38,7 @@ public class FestivalIconResolver {
         // text containing both "Ashtami" and "Pournami" gets the Ashtami icon. Matching is
         // case-sensitive; only Ashtami is listed in two casings.
         if(tithiType.contains("Amavasai") ||
-                tithiType.contains("\u0b85\u0bae\u0bbe\u0bb5\u0bbe\u0b9a\u0bc8") ||tithiType.contains("\u0b85\u0bae\u0bbe\u0bb5\u0bbe\u0b9a\u0bc8")) {
+                tithiType.contains("\u0b85\u0bae\u0bbe\u0bb5\u0bbe\u0b9a\u0bc8")) {
             return R.drawable.ic_new_moon;
         } else if(tithiType.contains("Ashtami") ||
                 tithiType.contains("ashtami") ||tithiType.contains("\u0cb7\u0ccd\u0c9f\u0cae\u0cbf")) {
