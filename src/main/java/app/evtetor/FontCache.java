@@ -3,7 +3,7 @@ package app.evtetor;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.HashMap;
 
@@ -28,9 +28,7 @@ public class FontCache {
 
     // Loads a font resource as a Typeface
     public static Typeface loadTypeface(Context context, int resId) {
-        Typeface typeface = null;
-        typeface = FontResources.loadFont(context, resId);
-        return typeface;
+        return ResourcesCompat.getFont(context, resId);
     }
 
     /**
